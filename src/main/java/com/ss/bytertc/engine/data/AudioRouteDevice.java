@@ -32,10 +32,7 @@ public enum AudioRouteDevice {
     },
     ;
 
-    /**
-     * The constructor always replaces this initial 1.
-     */
-    private int value = 1;
+    private int value;
     AudioRouteDevice(int value) {
         this.value = value;
     }
